@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's slot click types.
+package net.minecraft.screen.slot;
+
+public enum SlotActionType {
+    SWAP
+}
