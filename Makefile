@@ -14,4 +14,5 @@ test: build
 	test $$(grep -c '=true$$' config/renvotec.properties) = 3
 	echo elytraEnabled=no > config/renvotec.properties
 	test "$$($(GAME) fall)" = "air air air"
+	rm -rf config
 	@echo "2 passed, 0 failed"
